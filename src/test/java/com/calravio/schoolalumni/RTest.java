@@ -20,8 +20,9 @@ public class RTest {
         int id = f.getInt(null);
         String name = kind.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (type == null) type = (id >> 16) & 0xff;
-        assertEquals(name, (int) type, (id >> 16) & 0xff);
+        int idType = (id >> 16) & 0xff;
+        if (type == null) type = idType;
+        assertEquals(name, (int) type, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
       assertNull(kind + " shares its type", kindOfType.put(type, kind.getSimpleName()));
